@@ -1,0 +1,26 @@
+package net.mcreator.dragonempaier.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BlueprintMoldsItem extends Item {
+	public BlueprintMoldsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The four fixed lines follow whatever super adds, always in this order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Mold Plate"));
+		list.add(Component.m_237113_("Mold Arrow Head"));
+		list.add(Component.m_237113_("Mold Wire"));
+		list.add(Component.m_237113_("Mold Rod"));
+	}
+}

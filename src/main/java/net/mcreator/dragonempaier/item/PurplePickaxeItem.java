@@ -1,0 +1,38 @@
+package net.mcreator.dragonempaier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PurplePickaxeItem extends PickaxeItem {
+	public PurplePickaxeItem() {
+		// The 1 and -2f are PickaxeItem's damage and speed modifiers, giving 4 - 2 = 2 attacks per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6785;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 2;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 52;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}
