@@ -1,0 +1,14 @@
+package net.mcreator.dragonempaier.block.entity;
+
+import net.mcreator.dragonempaier.init.DragonEmpaierModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NewcreaftingBlockEntity extends BlockEntity {
+
+	public NewcreaftingBlockEntity(BlockPos position, BlockState state) {
+		super(DragonEmpaierModBlockEntities.NEWCREAFTING.get(), position, state);
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.dragonempaier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronKatanaItem extends SwordItem {
+	public IronKatanaItem() {
+		// Katana: one point below the long sword, swinging at 4 - 2 = 2 per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 810;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

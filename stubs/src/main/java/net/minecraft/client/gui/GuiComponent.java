@@ -1,0 +1,9 @@
+// Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

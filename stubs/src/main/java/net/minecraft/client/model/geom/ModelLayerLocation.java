@@ -1,0 +1,7 @@
+// Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

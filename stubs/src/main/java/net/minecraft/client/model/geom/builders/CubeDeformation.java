@@ -1,0 +1,6 @@
+// Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107429_ = new ParticleRenderType() {
+	}, f_107430_ = new ParticleRenderType() {
+	}, f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for the part of Forge for Minecraft 1.19.4 that the mod calls; not the host's code.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	@Override
+	default T m_39994_(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}
