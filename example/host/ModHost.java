@@ -2,8 +2,11 @@ package host;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -74,15 +77,21 @@ public class ModHost {
 
 	private static List<Class<?>> modClasses(String pkg) throws IOException, URISyntaxException {
 		ClassLoader loader = ModHost.class.getClassLoader();
-		Path root = Path.of(loader.getResource(pkg.replace('.', '/')).toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(f -> f.toString().endsWith(".class")).map(f -> pkg + "." + root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", "")).sorted().<Class<?>>map(name -> {
-				try {
-					return Class.forName(name, false, loader);
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources(pkg.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(pkg + "." + root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", "")));
+			}
 		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names.stream().sorted().toList()) {
+			try {
+				classes.add(Class.forName(name, false, loader));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
 	}
 }

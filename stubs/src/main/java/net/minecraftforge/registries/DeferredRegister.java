@@ -1,6 +1,8 @@
 // Plain stand-in for the part of Forge for Minecraft 1.19.4 that the mod calls; not the host's code.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -15,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -26,10 +28,15 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(ro, sup);
+		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableCollection(entries.keySet());
 	}
 
 	public void register(IEventBus bus) {
@@ -37,14 +44,13 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
 		entries.forEach((ro, sup) -> {
 			T value = sup.get();
 			registry.register(ro.getId(), value);
-			((RegistryObject<T>) ro).value = value;
+			ro.value = value;
 		});
 	}
 }
