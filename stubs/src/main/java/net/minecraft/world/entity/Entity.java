@@ -16,7 +16,6 @@ public abstract class Entity {
 	public float f_19857_, f_19858_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -66,20 +65,11 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

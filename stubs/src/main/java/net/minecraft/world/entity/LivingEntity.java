@@ -18,7 +18,6 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -53,30 +52,15 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	/**
-	 * Forge posts LivingAttackEvent first; a cancelled attack does no harm.
+	 * Forge posts LivingAttackEvent first; a cancelled attack does no harm. The stand-in keeps no health.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
-		health = Math.max(0, health - amount);
-		return true;
+		return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 	}
 }

@@ -4,15 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	public float m_150810_() {
-		return attackDamageBaseline;
 	}
 
 	/**

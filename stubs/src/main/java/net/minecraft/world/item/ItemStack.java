@@ -44,14 +44,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int m_41776_() {
 		return item == null ? 0 : item.m_41462_();
 	}
@@ -59,7 +51,7 @@ public final class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41776_() <= 0)
 			return;
-		m_41721_(damage + amount);
+		damage += amount;
 		if (damage >= m_41776_()) {
 			onBroken.accept(entity);
 			count--;

@@ -8,28 +8,7 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements Renderable, GuiEventListener {
-	private final int x, y;
-	protected final int f_93618_, f_93619_;
-	private final Component message;
-
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	@Override

@@ -8,14 +8,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityModelSet modelSet;
-
 		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
 		}
 	}
 }

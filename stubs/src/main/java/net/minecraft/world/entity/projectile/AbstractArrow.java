@@ -7,10 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -23,23 +19,15 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
+	/**
+	 * Damage, knockback and crit matter only when the arrow hits, which the stand-in does not simulate.
+	 */
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 }

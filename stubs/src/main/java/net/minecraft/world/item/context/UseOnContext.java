@@ -10,23 +10,17 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
-		this.player = player;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {

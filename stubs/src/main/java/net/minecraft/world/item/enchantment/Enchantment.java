@@ -6,26 +6,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] slots;
 	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public Rarity m_44699_() {
 		return rarity;
-	}
-
-	public EquipmentSlot[] slots() {
-		return slots;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -49,16 +39,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -4,14 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect suspiciousStewEffect;
-
 	public FlowerBlock(MobEffect effect, int seconds, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
 	}
 }

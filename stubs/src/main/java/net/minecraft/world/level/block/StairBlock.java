@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState getModelState() {
-		return baseState.get();
 	}
 }

@@ -58,8 +58,5 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
 	}
 }

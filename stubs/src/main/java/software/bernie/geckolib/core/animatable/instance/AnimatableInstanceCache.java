@@ -2,22 +2,11 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 /**
- * Holds the animatable's manager, whose controllers it registers once.
+ * GeckoLib keeps the animatable's animation state here; the stand-in animates nothing.
  */
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private AnimatableManager<?> manager;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return manager;
 	}
 }
