@@ -2,6 +2,7 @@ package net.mcreator.dragonempaier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import net.mcreator.dragonempaier.init.DragonEmpaierModEntities;
 import net.mcreator.dragonempaier.init.DragonEmpaierModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -153,8 +155,12 @@ class CombatTest {
 		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
 		List<String> pieces = List.of("HELMET", "CHESTPLATE", "LEGGINGS", "BOOTS");
 		for (String set : sets)
-			for (int i = 0; i < 4; i++)
-				assertEquals(slots.get(i), ((ArmorItem) item(set + "_" + pieces.get(i))).m_266204_().m_266308_(), set);
+			for (int i = 0; i < 4; i++) {
+				Item piece = item(set + "_" + pieces.get(i));
+				assertEquals(slots.get(i), ((ArmorItem) piece).m_266204_().m_266308_(), set);
+				ResourceLocation texture = new ResourceLocation(piece.getArmorTexture(TestHost.stack(piece), host.player, slots.get(i), null));
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			}
 		for (int i = 0; i < 4; i++)
 			host.player.m_8061_(slots.get(i), TestHost.stack(item("ORIGIN_" + pieces.get(i))));
 		host.player.m_8119_();

@@ -14,6 +14,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -67,6 +68,21 @@ class LoadingTest {
 		// 173 items of their own and a block item for every block but the portal.
 		assertEquals(173 + 53, ours(ForgeRegistries.ITEMS));
 		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dragon_empaier:dragonait_door")), ((DoubleHighBlockItem) DragonEmpaierModItems.DRAGONAIT_DOOR.get()).m_40614_());
+	}
+
+	@Test
+	void everyRegisteredNameHasATranslation() {
+		Language language = Language.m_128107_();
+		for (var entry : List.of(List.of("block", ForgeRegistries.BLOCKS), List.of("item", ForgeRegistries.ITEMS), List.of("enchantment", ForgeRegistries.ENCHANTMENTS),
+				List.of("entity", ForgeRegistries.ENTITY_TYPES))) {
+			IForgeRegistry<?> registry = (IForgeRegistry<?>) entry.get(1);
+			for (Object value : registry.getValues()) {
+				ResourceLocation id = key(registry, value);
+				String own = entry.get(0) + "." + id.m_135827_() + "." + id.m_135815_();
+				boolean blockItem = value instanceof net.minecraft.world.item.BlockItem;
+				assertTrue(language.m_6722_(blockItem ? "block" + own.substring(4) : own), own);
+			}
+		}
 	}
 
 	@Test

@@ -106,7 +106,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void workstationButtonReachesTheServerHandlerAndOpensNothing() {
+	void workstationButtonIsDeliveredAndChangesNothingOnEitherSide() {
 		Screen altar = useBlock(DragonEmpaierModBlocks.ALTAR_CENTRAL_COMPONENT, new BlockPos(1, 2, 3));
 		AbstractContainerMenu open = host.player.f_36096_;
 		press(0);
