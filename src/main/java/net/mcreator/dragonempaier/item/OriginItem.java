@@ -121,12 +121,13 @@ public abstract class OriginItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelorigin_chestplate<LivingEntity> model = new Modelorigin_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_chestplate.LAYER_LOCATION));
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
 							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"body", new Modelorigin_chestplate(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_chestplate.LAYER_LOCATION)).body,
-							"right_arm", new Modelorigin_chestplate(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_chestplate.LAYER_LOCATION)).right_arm,
-							"left_arm", new Modelorigin_chestplate(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_chestplate.LAYER_LOCATION)).left_arm,
+							"body", model.body,
+							"right_arm", model.right_arm,
+							"left_arm", model.left_arm,
 							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
@@ -154,14 +155,15 @@ public abstract class OriginItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelorigin_leggings<LivingEntity> model = new Modelorigin_leggings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_leggings.LAYER_LOCATION));
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
 							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", new Modelorigin_leggings(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_leggings.LAYER_LOCATION)).right_leg,
-							"left_leg", new Modelorigin_leggings(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_leggings.LAYER_LOCATION)).left_leg)));
+							"right_leg", model.right_leg,
+							"left_leg", model.left_leg)));
 				}
 			});
 		}
@@ -182,14 +184,15 @@ public abstract class OriginItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelorigin_boots<LivingEntity> model = new Modelorigin_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_boots.LAYER_LOCATION));
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
 							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", new Modelorigin_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_boots.LAYER_LOCATION)).right_boots,
-							"left_leg", new Modelorigin_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelorigin_boots.LAYER_LOCATION)).left_boots)));
+							"right_leg", model.right_boots,
+							"left_leg", model.left_boots)));
 				}
 			});
 		}
