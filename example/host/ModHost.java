@@ -65,6 +65,7 @@ public class ModHost {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new CreativeModeTabEvent.Register());
+		// Touching the vanilla spawn-egg tab puts it into the tab registry beside the mod's tabs.
 		CreativeModeTabs.f_256731_.m_261235_();
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
