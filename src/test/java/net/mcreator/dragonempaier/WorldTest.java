@@ -7,7 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.dragonempaier.client.particle.Test1Particle;
 import net.mcreator.dragonempaier.entity.GuardianDragonEntity;
@@ -40,6 +53,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -103,6 +117,46 @@ class WorldTest {
 			assertTrue(place(feature, level, origin, NoneFeatureConfiguration.f_67737_), feature.getId().toString());
 			assertSame(DragonEmpaierModBlocks.DRAGONO.get(), level.m_8055_(origin).m_60734_());
 		}
+	}
+
+	private static JsonObject json(Path file) throws IOException {
+		assertTrue(Files.exists(file), file.toString());
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+	}
+
+	private static List<Path> files(Path folder) throws IOException {
+		try (Stream<Path> files = Files.list(folder)) {
+			return files.toList();
+		}
+	}
+
+	private static Set<String> ids(DeferredRegister<?> register) {
+		return register.getEntries().stream().map(entry -> entry.getId().toString()).collect(Collectors.toSet());
+	}
+
+	@Test
+	void worldgenDataNamesRegisteredFeaturesAndBlocksAndReachesEveryFeature() throws Exception {
+		Path data = Path.of(getClass().getResource("/data").toURI());
+		Set<String> features = ids(DragonEmpaierModFeatures.REGISTRY), blocks = ids(DragonEmpaierModBlocks.REGISTRY);
+		Map<String, String> typeOfPlaced = new HashMap<>();
+		for (Path placed : files(data.resolve("dragon_empaier/worldgen/placed_feature"))) {
+			String configuredId = json(placed).get("feature").getAsString();
+			JsonObject configured = json(data.resolve(configuredId.replace(":", "/worldgen/configured_feature/") + ".json"));
+			String type = configured.get("type").getAsString();
+			assertTrue(features.contains(type), type);
+			JsonObject config = configured.getAsJsonObject("config");
+			if (config.has("targets"))
+				for (JsonElement target : config.getAsJsonArray("targets"))
+					assertTrue(blocks.contains(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString()), placed.toString());
+			typeOfPlaced.put("dragon_empaier:" + placed.getFileName().toString().replace(".json", ""), type);
+		}
+		Set<String> reached = new HashSet<>();
+		for (Path modifier : files(data.resolve("dragon_empaier/forge/biome_modifier")))
+			for (JsonElement placed : json(modifier).getAsJsonArray("features"))
+				reached.add(typeOfPlaced.get(placed.getAsString()));
+		assertEquals(features, reached);
+		for (JsonElement ore : json(data.resolve("minecraft/tags/blocks/mineable/pickaxe.json")).getAsJsonArray("values"))
+			assertTrue(blocks.contains(ore.getAsString()), ore.getAsString());
 	}
 
 	@Test
