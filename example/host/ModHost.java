@@ -68,7 +68,7 @@ public class ModHost {
 		// Touching the vanilla spawn-egg tab puts it into the tab registry beside the mod's tabs.
 		CreativeModeTabs.f_256731_.m_261235_();
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.m_174049_(new EntityRendererProvider.Context(minecraft.m_167973_()));

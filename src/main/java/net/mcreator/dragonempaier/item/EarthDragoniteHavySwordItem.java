@@ -43,7 +43,8 @@ public class EarthDragoniteHavySwordItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		// Same in-hand procedure as the reinforced sword, which is named after this one.
-		if (selected)
+		if (selected) {
 			EarthDragoniteHavySwordToolInHandTickProcedure.execute(entity);
+		}
 	}
 }

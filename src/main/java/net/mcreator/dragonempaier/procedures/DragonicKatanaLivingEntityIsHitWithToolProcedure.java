@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Dragon fire on the struck entity: 5 seconds burning, then wither and weakness for 100 ticks at
- * amplifier 1. OriginSwordItem and OriginSwordRightclickedProcedure use it too.
+ * amplifier 1. OriginSwordItem and OriginSwordRightclickedProcedure use it.
  */
 public class DragonicKatanaLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {

@@ -1,23 +1,9 @@
 // Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
 		return new RandomSource() {
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
 		};
 	}
-
-	int m_188503_(int bound);
-
-	float m_188501_();
 }

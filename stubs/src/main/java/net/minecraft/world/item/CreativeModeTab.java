@@ -48,7 +48,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {

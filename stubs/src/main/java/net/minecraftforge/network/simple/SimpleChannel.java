@@ -19,7 +19,7 @@ public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> byType = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (byType.putIfAbsent(messageType, new Registration<>(index, encoder, decoder, messageConsumer)) != null)
+		if (byType.putIfAbsent(messageType, new Registration<>(encoder, decoder, messageConsumer)) != null)
 			throw new IllegalArgumentException("Duplicate message " + messageType.getName());
 	}
 
@@ -34,6 +34,6 @@ public class SimpleChannel {
 		registration.consumer.accept(registration.decoder.apply(buffer), () -> context);
 	}
 
-	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 }

@@ -24,11 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	/**
 	 * Background, widgets, then labels, as the host draws a container screen.
 	 */
