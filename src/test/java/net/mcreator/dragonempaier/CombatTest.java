@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.dragonempaier.entity.GuardianDragonEntity;
 import net.mcreator.dragonempaier.entity.SporeBowEntity;
 import net.mcreator.dragonempaier.init.DragonEmpaierModEnchantments;
 import net.mcreator.dragonempaier.init.DragonEmpaierModEntities;
@@ -17,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -75,7 +77,21 @@ class CombatTest {
 		assertFalse(Enchantments.f_44981_.m_44695_(glow));
 		assertFalse(glow.m_44695_(glow));
 		assertTrue(glow.m_44695_(blind));
-		assertEquals(3, DragonEmpaierModEnchantments.STRANGST.get().m_7205_(3, null));
+		float[] dealt = new float[1];
+		LivingEntity struck = new GuardianDragonEntity(DragonEmpaierModEntities.GUARDIAN_DRAGON.get(), host.level) {
+			@Override
+			public boolean m_6469_(DamageSource source, float amount) {
+				dealt[0] = amount;
+				return super.m_6469_(source, amount);
+			}
+		};
+		ItemStack sword = TestHost.stack(DragonEmpaierModItems.DIAMOND_KATANA.get());
+		sword.m_41663_(glow, 2);
+		sword.m_41663_(DragonEmpaierModEnchantments.STRANGST.get(), 3);
+		host.holding(sword).m_5706_(struck);
+		assertEquals(6, dealt[0]);
+		ItemStack pickaxe = TestHost.stack(DragonEmpaierModItems.DRAGONITE_PICKAXE.get());
+		assertTrue(DragonEmpaierModEnchantments.REGISTRY.getEntries().stream().noneMatch(e -> e.get().canApplyAtEnchantingTable(pickaxe)));
 		assertFalse(glow.canApplyAtEnchantingTable(TestHost.stack(DragonEmpaierModItems.REFLECTED_FIRE_SWORD.get())));
 		assertFalse(blind.canApplyAtEnchantingTable(TestHost.stack(DragonEmpaierModItems.REFLECTED_FIRE_SWORD.get())));
 		assertTrue(blind.canApplyAtEnchantingTable(TestHost.stack(DragonEmpaierModItems.FIRE_SWORD.get())));
@@ -95,6 +111,8 @@ class CombatTest {
 		assertNull(attacker.m_21124_(MobEffects.f_19615_));
 		hitWith(DragonEmpaierModItems.DIAMOND_KATANA.get(), DragonEmpaierModEnchantments.STRANGST.get(), 1);
 		assertEffect(attacker, MobEffects.f_19600_, 60, 1);
+		hitWith(DragonEmpaierModItems.DIAMOND_KATANA.get(), DragonEmpaierModEnchantments.STRANGST.get(), 3);
+		assertEffect(attacker, MobEffects.f_19600_, 80, 2);
 	}
 
 	@Test

@@ -25,10 +25,10 @@ public class BlindEnchantment extends Enchantment {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        // Only the reflected fire sword is excluded, and only at the enchanting table.
+        // Of the weapons, only the reflected fire sword is excluded, and only at the enchanting table.
         Item item = stack.m_41720_();
         //tips:无法用于特定的物品
-        return !List.of(
+        return super.canApplyAtEnchantingTable(stack) && !List.of(
                 DragonEmpaierModItems.REFLECTED_FIRE_SWORD.get()
         ).contains(item);
     }

@@ -29,7 +29,7 @@ public class SpeedAndHealEnchantment extends Enchantment {
         // every call.
         Item item = stack.m_41720_();
         //tips:无法用于特定的物品
-        return !List.of(
+        return super.canApplyAtEnchantingTable(stack) && !List.of(
                 DragonEmpaierModItems.NATURE_SPADE.get()
                 , DragonEmpaierModItems.REINFORCE_NATURE_SPADE.get()
         ).contains(item);

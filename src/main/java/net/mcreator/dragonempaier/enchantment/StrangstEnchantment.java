@@ -3,8 +3,8 @@ package net.mcreator.dragonempaier.enchantment;
 import java.util.List;
 
 import net.mcreator.dragonempaier.init.DragonEmpaierModItems;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -25,7 +25,7 @@ public class StrangstEnchantment extends Enchantment {
     }
 
     @Override
-    public int m_7205_(int level, DamageSource source) {
+    public float m_7335_(int level, MobType type) {
         //额外提升
         return level * 1;
     }
@@ -36,7 +36,7 @@ public class StrangstEnchantment extends Enchantment {
         // on every call.
         Item item = stack.m_41720_();
         //tips:无法用于特定的物品
-        return !List.of(
+        return super.canApplyAtEnchantingTable(stack) && !List.of(
                 DragonEmpaierModItems.EARTH_HAVY_SWORD.get()
                 , DragonEmpaierModItems.REINFORCE_EARTH_HAVY_SWORD.get()
                 , DragonEmpaierModItems.EARTH_HAVY_SWORD_LETHERO.get()

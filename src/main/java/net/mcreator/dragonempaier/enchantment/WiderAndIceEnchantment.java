@@ -29,7 +29,7 @@ public class WiderAndIceEnchantment extends Enchantment {
         // ready before this runs.
         Item item = stack.m_41720_();
         //tips:无法用于特定的物品
-        return !List.of(
+        return super.canApplyAtEnchantingTable(stack) && !List.of(
                 DragonEmpaierModItems.REINFORCE_ICE_SWORD.get()
                 , DragonEmpaierModItems.ICE_SWORD.get()
                 , DragonEmpaierModItems.ICE_SWORD_LETHERO.get()

@@ -52,7 +52,7 @@ public class StrongstProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel((DragonEmpaierModEnchantments.STRANGST.get())) == 3) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 2));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 70, 1));
 		}

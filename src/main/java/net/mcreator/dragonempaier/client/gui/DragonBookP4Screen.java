@@ -138,7 +138,7 @@ public class DragonBookP4Screen extends AbstractContainerScreen<DragonBookP4Menu
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/dragonaitstring.png"));
 		this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + 134, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/spor.png"));
-		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 133, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 134, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/spor.png"));
 		this.m_93133_(ms, this.f_97735_ + 151, this.f_97736_ + 80, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_01-14-2023_03-43-36.png"));

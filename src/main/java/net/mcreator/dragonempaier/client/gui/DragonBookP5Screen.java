@@ -134,7 +134,7 @@ public class DragonBookP5Screen extends AbstractContainerScreen<DragonBookP5Menu
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/reinforce_white_lens.png"));
 		this.m_93133_(ms, this.f_97735_ + 63, this.f_97736_ + 119, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/redstone.png"));
-		this.m_93133_(ms, this.f_97735_ + 110, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 111, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/lapis_lazuli.png"));
 		this.m_93133_(ms, this.f_97735_ + 94, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/iron_ingot.png"));

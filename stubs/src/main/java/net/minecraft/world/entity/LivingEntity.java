@@ -56,6 +56,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	/**
 	 * Forge posts LivingAttackEvent first; a cancelled attack does no harm. The stand-in keeps no health.
 	 */

@@ -1,6 +1,7 @@
 // Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
 package net.minecraft.world.item;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -69,5 +70,9 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public Map<Enchantment, Integer> getAllEnchantments() {
+		return Collections.unmodifiableMap(enchantments);
 	}
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
 package net.minecraft.world.entity.player;
 
+import java.util.Map;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -32,11 +35,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * A hit with the main-hand item: the target is hurt, then the item's hurtEnemy runs.
+	 * A hit with the main-hand item: the target is hurt by 1 plus the damage bonus of the item's
+	 * enchantments, then the item's hurtEnemy runs.
 	 */
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
-		if (target.m_6469_(new DamageSource(this), 1) && target instanceof LivingEntity living && !stack.m_41619_())
+		float damage = 1;
+		if (target instanceof LivingEntity living)
+			for (Map.Entry<Enchantment, Integer> enchantment : stack.getAllEnchantments().entrySet())
+				damage += enchantment.getKey().m_7335_(enchantment.getValue(), living.m_6336_());
+		if (target.m_6469_(new DamageSource(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 

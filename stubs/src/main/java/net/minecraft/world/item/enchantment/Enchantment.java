@@ -1,8 +1,8 @@
 // Plain stand-in for the part of Minecraft 1.19.4 that the mod calls; not the host's code.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
@@ -22,8 +22,8 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	public int m_7205_(int level, DamageSource source) {
-		return 0;
+	public float m_7335_(int level, MobType type) {
+		return 0.0F;
 	}
 
 	public final boolean m_44695_(Enchantment other) {
