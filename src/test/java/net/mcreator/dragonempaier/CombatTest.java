@@ -134,18 +134,17 @@ class CombatTest {
 		hitWith(DragonEmpaierModItems.BLUE_FIRE_SWORD.get(), null, 0);
 		assertTrue(target.m_6060_());
 		assertTrue(target.m_21023_(MobEffects.f_19615_));
-		LivingEntity struck = target;
 		for (RegistryObject<Item> weapon : List.of(DragonEmpaierModItems.REINFORCE_FIRE_SWORD, DragonEmpaierModItems.ORIGIN_SWORD)) {
 			LivingEntity fresh = DragonEmpaierModEntities.GUARDIAN_DRAGON.get().m_20615_(host.level);
 			host.holding(TestHost.stack(weapon.get())).m_5706_(fresh);
 			assertTrue(fresh.m_6060_(), weapon.getId().toString());
 		}
 		hitWith(DragonEmpaierModItems.REINFORCE_NATURE_SPADE.get(), null, 0);
-		assertTrue(struck.m_21023_(MobEffects.f_19614_));
+		assertTrue(target.m_21023_(MobEffects.f_19614_));
 		hitWith(DragonEmpaierModItems.NATURE_SPADE_LETHERO.get(), null, 0);
-		assertEffect(struck, MobEffects.f_19614_, 40, 2);
+		assertEffect(target, MobEffects.f_19614_, 40, 2);
 		hitWith(DragonEmpaierModItems.REINFORCE_ICE_SWORD.get(), null, 0);
-		assertEffect(struck, MobEffects.f_19613_, 90, 1);
+		assertEffect(target, MobEffects.f_19613_, 90, 1);
 		assertFalse(host.player.m_21023_(MobEffects.f_19614_));
 	}
 

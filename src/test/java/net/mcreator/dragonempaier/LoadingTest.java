@@ -20,6 +20,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShearsItem;
@@ -119,17 +120,17 @@ class LoadingTest {
 		LootContext.Builder loot = new LootContext.Builder(host.level);
 		Block ore = DragonEmpaierModBlocks.DRAGONITE_ORE.get();
 		assertEquals(List.of(ore.m_5456_()), drops(ore.m_49966_(), loot));
-		SlabBlock slab = (SlabBlock) DragonEmpaierModBlocks.DRAGONAIT_SLAB.get();
+		Block slab = DragonEmpaierModBlocks.DRAGONAIT_SLAB.get();
 		assertEquals(2, slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), loot).get(0).m_41613_());
 		assertEquals(1, slab.m_7381_(slab.m_49966_(), loot).get(0).m_41613_());
-		DoorBlock door = (DoorBlock) DragonEmpaierModBlocks.DRAGONAIT_DOOR.get();
+		Block door = DragonEmpaierModBlocks.DRAGONAIT_DOOR.get();
 		assertEquals(List.of(door.m_5456_()), drops(door.m_49966_(), loot));
 		assertTrue(door.m_7381_(door.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), loot).isEmpty());
 		assertTrue(drops(DragonEmpaierModBlocks.DRGONIC_PORTAL.get().m_49966_(), loot).isEmpty());
 	}
 
-	private static List<Object> drops(BlockState state, LootContext.Builder loot) {
-		return state.m_60734_().m_7381_(state, loot).stream().map(s -> (Object) s.m_41720_()).toList();
+	private static List<Item> drops(BlockState state, LootContext.Builder loot) {
+		return state.m_60734_().m_7381_(state, loot).stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test

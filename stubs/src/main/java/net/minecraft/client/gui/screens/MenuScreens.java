@@ -29,7 +29,7 @@ public class MenuScreens {
 		if (factory == null)
 			return;
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		AbstractContainerMenu menu = (AbstractContainerMenu) type.create(windowId, inventory, extraData);
+		AbstractContainerMenu menu = type.create(windowId, inventory, extraData);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
 	}
