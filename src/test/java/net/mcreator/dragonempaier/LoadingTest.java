@@ -134,7 +134,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void bingreenFacesAwayFromThePlacerAndHasAnEmptyVisualShape() {
+	void bingreenFacesThePlacerAndHasAnEmptyVisualShape() {
 		Block bingreen = DragonEmpaierModBlocks.BINGREEN.get();
 		BlockState placed = bingreen.m_5573_(new net.minecraft.world.item.context.BlockPlaceContext(Direction.EAST));
 		assertEquals(Direction.WEST, placed.m_61143_(net.minecraft.world.level.block.HorizontalDirectionalBlock.f_54117_));
