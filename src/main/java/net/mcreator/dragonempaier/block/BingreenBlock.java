@@ -29,8 +29,8 @@ public class BingreenBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public BingreenBlock() {
-		// The placement predicate returns false for every state and position; strength is 1 and
-		// blast resistance 10.
+		// Never a redstone conductor, whatever the state and position; strength is 1 and blast
+		// resistance 10.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));

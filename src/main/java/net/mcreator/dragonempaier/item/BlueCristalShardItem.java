@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item; the only one here given Rarity.RARE.
+ * Plain item, given Rarity.RARE like the other shards.
  */
 public class BlueCristalShardItem extends Item {
 	public BlueCristalShardItem() {

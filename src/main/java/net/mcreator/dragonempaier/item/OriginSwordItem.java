@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 
 public class OriginSwordItem extends SwordItem {
 	public OriginSwordItem() {
-		// The -0.4f modifier gives 3.6 attacks per second. Only this sword adds an extra property
-		// call.
+		// The -0.4f modifier gives 3.6 attacks per second. Like the blue fire and dragonite swords,
+		// it adds an extra property call.
 		super(new Tier() {
 			public int m_6609_() {
 				return 29863;

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The reinforced spade's poison and slowness, between the plain spade and the lethero one: 50 ticks
- * each, at amplifiers 1 and 2.
+ * The reinforced spade's poison and slowness: 50 ticks each, at amplifiers 1 and 2.
  */
 public class AdvancedNatureDragoniteSpadeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {

@@ -37,8 +37,8 @@ public class MoldBookScreen extends AbstractContainerScreen<MoldBookMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 186 x 195 is also passed as the texture size at line 52 and is hardcoded at line 54, so
-		// all three must change together.
+		// 186 x 195 is also passed as the texture size by the first draw in m_7286_ and is hardcoded
+		// in the moldbook.png draw, so all three must change together.
 		this.f_97726_ = 186;
 		this.f_97727_ = 195;
 	}
@@ -69,8 +69,8 @@ public class MoldBookScreen extends AbstractContainerScreen<MoldBookMenu> {
 		m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 186, 195, 186, 195);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/icon_hammer.png"));
-		// Offsets are relative to f_97735_/f_97736_. The farthest draw in this method, at (155,
-		// 140) with size 16, ends at (171, 156), inside the 186 x 195 area.
+		// Offsets are relative to f_97735_/f_97736_. Every later draw in this method ends by x 171
+		// and y 169, inside the 186 x 195 area.
 		m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 6, 0, 0, 8, 8, 8, 8);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/icon_hammer.png"));
@@ -192,8 +192,9 @@ public class MoldBookScreen extends AbstractContainerScreen<MoldBookMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_04-01-2023_12-14-25.png"));
 		m_93133_(ms, this.f_97735_ + 34, this.f_97736_ + 23, 0, 0, 8, 8, 8, 8);
 
-		// These overlays reuse the positions of the material icons above, e.g. (4, 70) for
-		// iron_ingot.png. Moving them ahead of those draws would leave them hidden underneath.
+		// These overlays reuse the positions of the material icons above, four of them one pixel
+		// off, e.g. (4, 70) for iron_ingot.png. Moving them ahead of those draws would leave them
+		// hidden underneath.
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_06-30-2023_06-21-02.png"));
 		m_93133_(ms, this.f_97735_ + 4, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 

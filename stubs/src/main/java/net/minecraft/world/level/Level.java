@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Blocks, block entities and entities in maps: every position is loaded, nothing ticks.
+ * Blocks and block entities in maps, entities in a list: every position is loaded, nothing ticks.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld"));
