@@ -61,14 +61,14 @@ public class DragonBookFirstPageScreen extends AbstractContainerScreen<DragonBoo
 		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_01-14-2023_03-43-36.png"));
 		// The 18x18 frames form a 3x3 grid. Columns are at 96, 123 and 150 and rows at 79, 106 and
-		// 133, a step of 27.
+		// 133, a step of 27; the middle frame sits at 105.
 		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ + 133, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_01-14-2023_03-43-36.png"));
 		this.m_93133_(ms, this.f_97735_ + 150, this.f_97736_ + 133, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_01-14-2023_03-43-36.png"));
 		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 133, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_01-14-2023_03-43-36.png"));
-		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ + 106 - 1, 0, 0, 18, 18, 18, 18);
+		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ + 105, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_01-14-2023_03-43-36.png"));
 		this.m_93133_(ms, this.f_97735_ + 150, this.f_97736_ + 106, 0, 0, 18, 18, 18, 18);
 		RenderSystem.m_157456_(0, new ResourceLocation("dragon_empaier:textures/screens/untitled_01-14-2023_03-43-36.png"));

@@ -50,6 +50,7 @@ public class DragonBookP1Screen extends AbstractContainerScreen<DragonBookP1Menu
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
